@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import esac.archive.absi.interfaces.common.transferobjects.controls.GroupTO;
 import esac.archive.absi.interfaces.common.transferobjects.controls.UserTO;
 import esac.archive.absi.interfaces.ifsd.model.exceptions.InvalidDataSDException;
 import esac.archive.absi.interfaces.ifsd.model.exceptions.InvalidPasswordSDException;
@@ -19,6 +21,8 @@ import esac.archive.exsa.persistence.model.GroupUser;
 import esac.archive.exsa.persistence.model.User;
 
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -54,18 +58,31 @@ public class UserDAOTest extends DAOTestSupport {
 	}
 
 	@Test
-	public void loginReturnsTheStoredDetails() throws Exception {
+	public void loginReturnsTheStoredDetailsAndGroups() throws Exception {
 		UserTO user = userTO("dora", "secret");
 		user.setName("Dora");
 		user.setSurname("Lind");
 		user.setTown("Madrid");
 		userDAO.registerUser(user);
+		User dora = userDAO.queryUserByUsername("dora");
+		join(dora, "astronomers", "Staff astronomers");
+		join(dora, "engineers", "Instrument engineers");
 
 		UserTO loggedIn = userDAO.loginUser(userTO("dora", "secret"));
 		assertEquals("dora", loggedIn.getUserName());
 		assertEquals("Dora", loggedIn.getName());
 		assertEquals("Lind", loggedIn.getSurname());
 		assertEquals("Madrid", loggedIn.getTown());
+		Map<String, String> groups = new HashMap<String, String>();
+		for (Object group : loggedIn.getGroups()) {
+			groups.put(((GroupTO) group).getName(), ((GroupTO) group).getDescription());
+		}
+		assertEquals(2, loggedIn.getGroups().size());
+		assertEquals("Staff astronomers", groups.get("astronomers"));
+		assertEquals("Instrument engineers", groups.get("engineers"));
+
+		registeredUser("dan");
+		assertTrue(userDAO.loginUser(userTO("dan", "secret")).getGroups().isEmpty());
 	}
 
 	@Test
@@ -78,18 +95,11 @@ public class UserDAOTest extends DAOTestSupport {
 
 	@Test
 	public void unregisterRemovesTheUserEvenFromItsGroups() throws Exception {
-		User fay = registeredUser("fay");
-		Group group = dao(IGroupDAO.class).getEmptyGroup();
-		group.setName("observers");
-		dao(IGroupDAO.class).insertGroup(group);
-		GroupUser membership = new GroupUser();
-		membership.setUser(fay);
-		membership.setGroup(group);
-		dao(IGroupUserDAO.class).insertGroupUser(membership);
+		join(registeredUser("fay"), "observers", "Guest observers");
 
 		userDAO.unregisterUser(userTO("fay", "secret"));
 		assertNull(userDAO.queryUserByUsername("fay"));
-		assertEquals(0, count("select count(*) from controls.group_user"));
+		assertEquals(0, count("select count(*) from controls.group_user join controls.\"group\" using (group_oid) where name = ?", "observers"));
 	}
 
 	@Test
@@ -98,5 +108,16 @@ public class UserDAOTest extends DAOTestSupport {
 		assertThrows(InvalidPasswordSDException.class, () -> userDAO.unregisterUser(userTO("gus", "wrong")));
 		assertThrows(InvalidDataSDException.class, () -> userDAO.unregisterUser(userTO("nobody", "secret")));
 		assertNotNull(userDAO.queryUserByUsername("gus"));
+	}
+
+	private static void join(User user, String name, String description) {
+		Group group = dao(IGroupDAO.class).getEmptyGroup();
+		group.setName(name);
+		group.setDescription(description);
+		dao(IGroupDAO.class).insertGroup(group);
+		GroupUser membership = dao(IGroupUserDAO.class).getEmptyGroupUser();
+		membership.setUser(user);
+		membership.setGroup(group);
+		dao(IGroupUserDAO.class).insertGroupUser(membership);
 	}
 }

@@ -1,8 +1,10 @@
 /*
  * Stand-in for the shared archive framework (esac.archive.absi), which no registry serves:
- * the user details that UserDAOImpl reads and sets.
+ * the user details, and the user's groups, that UserDAOImpl reads and sets.
  */
 package esac.archive.absi.interfaces.common.transferobjects.controls;
+
+import java.util.List;
 
 public class UserTO {
 
@@ -20,6 +22,8 @@ public class UserTO {
 	private String country;
 	private String phoneNumber;
 	private String fax;
+
+	private List groups;
 
 	public String getUserName() {
 		return this.userName;
@@ -131,5 +135,13 @@ public class UserTO {
 
 	public void setFax(String fax) {
 		this.fax = fax;
+	}
+
+	public List getGroups() {
+		return this.groups;
+	}
+
+	public void setGroups(List groups) {
+		this.groups = groups;
 	}
 }

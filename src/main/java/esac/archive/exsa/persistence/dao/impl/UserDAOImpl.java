@@ -99,6 +99,7 @@ public class UserDAOImpl extends AbstractDAOImpl implements IUserDAO {
 				transferGroupsList.add(groupTO);
 			}
 		}
+		userSDTO.setGroups(transferGroupsList);
 
 		return userSDTO;
 
