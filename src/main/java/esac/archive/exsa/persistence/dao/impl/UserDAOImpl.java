@@ -55,7 +55,7 @@ public class UserDAOImpl extends AbstractDAOImpl implements IUserDAO {
 		}
 
 		// Check passwords
-		if (!user.getPassword().equals(dbUser.getPassword())) {
+		if ((user.getPassword() == null) || !user.getPassword().equals(dbUser.getPassword())) {
 			throw new InvalidPasswordSDException("Password not valid for user ["
 					+ user + "]");
 		}
