@@ -4,7 +4,6 @@ import esac.archive.exsa.persistence.dao.IRequestDAO;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.hibernate.Query;
 import org.hibernate.Session;
 import org.springframework.orm.hibernate3.HibernateCallback;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
@@ -33,9 +32,8 @@ public class RequestDAOImpl extends HibernateDaoSupport implements IRequestDAO {
 				public Object doInHibernate(Session s) {
 					// Native PostgreSQL, hence createSQLQuery. Every call consumes a number, even
 					// if the transaction later rolls back.
-					String hql = "select nextval('controls.request_number_seq') from controls.request_number_seq";
-					Query q = s.createSQLQuery(hql);
-					return q.uniqueResult();
+					String sql = "select nextval('controls.request_number_seq') from controls.request_number_seq";
+					return s.createSQLQuery(sql).uniqueResult();
 				}
 			}
 		);
@@ -44,9 +42,7 @@ public class RequestDAOImpl extends HibernateDaoSupport implements IRequestDAO {
 		
 		// The numeric type is driver-dependent, so it is parsed from text. Values above 2147483647
 		// throw NumberFormatException.
-		Integer requestNumber = new Integer( number.toString() );
-		
-		return requestNumber;
+		return new Integer( number.toString() );
 	}
 
 }
