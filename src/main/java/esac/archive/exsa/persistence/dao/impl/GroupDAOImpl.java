@@ -36,10 +36,10 @@ public class GroupDAOImpl extends AbstractDAOImpl implements IGroupDAO {
 	public final Group queryGroupByName(String name) {
 		log.debug("Into GroupDAOImpl.queryGroupByName(" + name + ")");
 		
-		Group e = new Group();
-		e.setName(name);
+		Group groupExample = new Group();
+		groupExample.setName(name);
 		
-		List results = findByExample(e);
+		List results = findByExample(groupExample);
 		
 		// A null result and an empty result both mean no match.
 		if (results == null || results.size() == 0) {
